@@ -58,6 +58,8 @@ public class ZxDownloadListener extends DownloadListener {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("http://a.app.qq.com/o/simple.jsp?pkgname=com.privolin.art"));
+            // Started from the app's context, so it needs a task of its own.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             BaseApp.getInstance().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

@@ -47,7 +47,7 @@ public class ZxNotificationUtils extends ContextWrapper {
 
         if (mBuilder26 == null) {
             createNotificationChannel();
-            mBuilder26 = new Notification.Builder(getApplicationContext())
+            mBuilder26 = new Notification.Builder(getApplicationContext(), mChannelID)
                     .setContentTitle(mTitle)
                     .setContentText(mContent)
                     .setWhen(System.currentTimeMillis())

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the cjt2325 cameralibrary's capture listener (no registry serves the library).
+ */
+package com.cjt2325.cameralibrary.listener;
+
+import android.graphics.Bitmap;
+
+public interface JCameraListener {
+    void captureSuccess(Bitmap bitmap);
+
+    void recordSuccess(String url, Bitmap firstFrame);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Tencent IM SDK (no registry serves it): a small working replacement that keeps
+ * in memory what the IM server would keep and acts for the user logged in through TIMManager.
+ */
+package com.tencent.imsdk;
+
+public abstract class TIMElem {
+    /** The file that goes up with the element, or null. */
+    abstract String getFile();
+}
