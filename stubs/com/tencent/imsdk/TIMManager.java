@@ -24,6 +24,11 @@ public class TIMManager {
         callBack.onSuccess();
     }
 
+    public void logout(TIMCallBack callBack) {
+        loginUser = null;
+        callBack.onSuccess();
+    }
+
     /** The user logged in, or null. */
     public String getLoginUser() {
         return loginUser;
