@@ -25,9 +25,8 @@ public class TIMConversation {
 
     /** Sends msg to peer; a file an element names must be there to go up with it. */
     public void sendMessage(TIMMessage msg, TIMValueCallBack<TIMMessage> callBack) {
-        String self = TIMManager.getInstance().getLoginUser();
+        String self = TIMManager.getInstance().getLoginUser(callBack);
         if (self == null) {
-            callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
         for (int i = 0; i < msg.getElementCount(); i++) {
@@ -45,9 +44,8 @@ public class TIMConversation {
 
     /** The newest count messages with peer, newest first. */
     public void getMessage(int count, TIMValueCallBack<List<TIMMessage>> callBack) {
-        String self = TIMManager.getInstance().getLoginUser();
+        String self = TIMManager.getInstance().getLoginUser(callBack);
         if (self == null) {
-            callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
         List<TIMMessage> all = messagesOf(self, peer);

@@ -29,8 +29,11 @@ public class TIMManager {
         callBack.onSuccess();
     }
 
-    /** The user logged in, or null. */
-    public String getLoginUser() {
+    /** The user logged in; with no one logged in, the callback gets the error and this gives null. */
+    public String getLoginUser(TIMValueCallBack<?> callBack) {
+        if (loginUser == null) {
+            callBack.onError(ERR_NOT_LOGGED_IN, "not logged in");
+        }
         return loginUser;
     }
 

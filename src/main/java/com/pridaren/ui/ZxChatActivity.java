@@ -44,7 +44,6 @@ public class ZxChatActivity extends BaseActivity {
                 startActivityForResult(intent, REQUEST_CAMERA);
             }
         });
-        initImmersionBar();
     }
 
     @Override

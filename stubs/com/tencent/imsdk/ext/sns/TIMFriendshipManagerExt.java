@@ -66,9 +66,8 @@ public class TIMFriendshipManagerExt {
     }
 
     public void addFriend(List<TIMAddFriendRequest> list, TIMValueCallBack<List<TIMFriendResult>> callBack) {
-        String self = TIMManager.getInstance().getLoginUser();
+        String self = TIMManager.getInstance().getLoginUser(callBack);
         if (self == null) {
-            callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
         List<TIMFriendResult> results = new ArrayList<>();
@@ -85,9 +84,8 @@ public class TIMFriendshipManagerExt {
 
     /** Answers the request that the response's user sent to the user logged in. */
     public void addFriendResponse(TIMFriendAddResponse response, TIMValueCallBack<TIMFriendResult> callBack) {
-        String self = TIMManager.getInstance().getLoginUser();
+        String self = TIMManager.getInstance().getLoginUser(callBack);
         if (self == null) {
-            callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
         Request request = pending(response.getIdentifier(), self);
@@ -106,9 +104,8 @@ public class TIMFriendshipManagerExt {
     }
 
     public void delFriend(DeleteFriendParam param, TIMValueCallBack<List<TIMFriendResult>> callBack) {
-        String self = TIMManager.getInstance().getLoginUser();
+        String self = TIMManager.getInstance().getLoginUser(callBack);
         if (self == null) {
-            callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
         for (String user : param.users) {
@@ -134,9 +131,8 @@ public class TIMFriendshipManagerExt {
      */
     public void getFutureFriends(long profileFlags, long futureFlags, List<String> custom,
                                  TIMFriendFutureMeta meta, TIMValueCallBack<TIMGetFriendFutureListSucc> callBack) {
-        String self = TIMManager.getInstance().getLoginUser();
+        String self = TIMManager.getInstance().getLoginUser(callBack);
         if (self == null) {
-            callBack.onError(TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
         List<TIMFriendFutureItem> items = new ArrayList<>();
