@@ -55,11 +55,17 @@ public class UpdateAppManager {
                     try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                         byte[] buffer = new byte[8192];
                         long done = 0;
+                        long reported = -1;
                         for (int n; (n = in.read(buffer)) != -1; ) {
                             out.write(buffer, 0, n);
                             done += n;
-                            final float progress = total > 0 ? (float) done / total : 0;
-                            main.post(() -> callback.onProgress(progress, total));
+                            // Reported once per whole percent, not once per chunk.
+                            long percent = total > 0 ? done * 100 / total : 0;
+                            if (percent != reported) {
+                                reported = percent;
+                                final float progress = percent / 100f;
+                                main.post(() -> callback.onProgress(progress, total));
+                            }
                         }
                     }
                     if (!part.renameTo(target)) {
