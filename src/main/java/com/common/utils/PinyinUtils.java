@@ -29,14 +29,14 @@ public class PinyinUtils {
         defaultFormat.setCaseType(HanyuPinyinCaseType.UPPERCASE);
         defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int i = 0; i < chars.length; i++) {
-            // Anything above 128 goes to pinyin4j, including non-Han characters such as full-width
-            // punctuation; for those the lookup returns null and indexing [0] throws
-            // NullPointerException, which the catch below does not handle.
+            // Anything above 128 goes to pinyin4j; a non-Han character such as full-width
+            // punctuation has no pinyin and is copied as is.
             if (chars[i] > 128) {
                 try {
                     // Only the first reading of a polyphonic character is used, so a character
                     // with several readings always maps to its first listed initial.
-                    pinYinStr += PinyinHelper.toHanyuPinyinStringArray(chars[i], defaultFormat)[0].charAt(0);
+                    String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(chars[i], defaultFormat);
+                    pinYinStr += pinyin != null && pinyin.length > 0 ? pinyin[0].charAt(0) : chars[i];
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
@@ -76,7 +76,7 @@ public class PinyinUtils {
                     if (Character.toString(charArray[i]).matches("[\\u4E00-\\u9FA5]+")) {
                         String[] strPinYin = PinyinHelper.toHanyuPinyinStringArray(
                                 charArray[i], format);
-                        if (strPinYin != null) {                          // 添加拼音到字符串中
+                        if (strPinYin != null && strPinYin.length > 0) {  // 添加拼音到字符串中
                             pingyin += strPinYin[0];
                         }                       // 不是中文则添加原字符到字符串中
                     } else {
@@ -112,10 +112,9 @@ public class PinyinUtils {
         try {
             for (int i = 0; i < charArray.length; i++) {                  // 判断是否为汉子
                 if (Character.toString(charArray[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                    // No null check here, unlike getPingYin; a character in the range with no
-                    // pinyin entry would throw NullPointerException.
-                    pingyin[i] = PinyinHelper.toHanyuPinyinStringArray(
-                            charArray[i], format)[0].toLowerCase();
+                    // A character in the range with no pinyin entry is kept as it is.
+                    String[] strPinYin = PinyinHelper.toHanyuPinyinStringArray(charArray[i], format);
+                    pingyin[i] = strPinYin != null && strPinYin.length > 0 ? strPinYin[0].toLowerCase() : String.valueOf(charArray[i]);
                 } else {                       // 不是中文则添加原字符
                     pingyin[i] = String.valueOf(charArray[i]).toLowerCase();
                 }
@@ -141,8 +140,8 @@ public class PinyinUtils {
             // as is.
             if (nameChar[i] > 128) {
                 try {
-                    pinyinName += PinyinHelper.toHanyuPinyinStringArray(nameChar[i],
-                            defaultFormat)[0].charAt(0);
+                    String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(nameChar[i], defaultFormat);
+                    pinyinName += pinyin != null && pinyin.length > 0 ? pinyin[0].charAt(0) : nameChar[i];
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }

@@ -1,5 +1,6 @@
 package com.common.utils;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
@@ -61,17 +62,13 @@ public final class ToastUtils {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("zx", "ToastUtils: showToast Exception ");
-            // 非主线程调用时，先准备Looper再显示
-            try {
-                // Off the main thread Toast needs a Looper; loop() blocks this thread from then
-                // on, so a background caller never returns. A second call on the same thread
-                // throws in prepare() and is swallowed.
-                Looper.prepare();
-                initToast(duration, mContext, mLayoutToast);
-                Looper.loop();
-            } catch (Exception ee) {
-                ee.printStackTrace();
-            }
+            // 非主线程调用时，交给主线程显示
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    initToast(duration, mContext, mLayoutToast);
+                }
+            });
         }
 
     }

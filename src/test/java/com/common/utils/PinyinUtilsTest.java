@@ -23,13 +23,18 @@ public class PinyinUtilsTest {
     }
 
     @Test
-    public void latinAndDigitsPassThrough() {
+    public void latinDigitsAndCharactersWithoutPinyinPassThrough() {
         assertEquals("La1", PinyinUtils.getAlpha("李a1"));
         assertEquals("liLee 9", PinyinUtils.getPingYin("  李Lee 9 "));
         assertEquals("", PinyinUtils.getPingYin("   "));
         assertArrayEquals(new String[]{"nv", "a", "7"}, PinyinUtils.getPingYinStr("女A7"));
         assertEquals("WANGa1", PinyinUtils.transformToPinYin("王a1"));
         assertArrayEquals(new String[]{"WANG", "b"}, PinyinUtils.transformToPyArray("王b"));
+
+        assertEquals("Z，S", PinyinUtils.getAlpha("张，三"));
+        assertEquals("Z，S", PinyinUtils.converterToFirstSpell("张，三"));
+        assertEquals("zhang", PinyinUtils.getPingYin("张丆"));
+        assertArrayEquals(new String[]{"zhang", "丆"}, PinyinUtils.getPingYinStr("张丆"));
     }
 
     @Test

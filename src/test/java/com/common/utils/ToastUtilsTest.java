@@ -1,7 +1,10 @@
 package com.common.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
@@ -33,5 +36,16 @@ public class ToastUtilsTest {
         ToastUtils.showToast("");
         assertEquals("toast 内容不能为空！", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    }
+
+    @Test
+    public void aBackgroundThreadHandsItsToastToTheMainThreadAndGoesOn() throws Exception {
+        Thread worker = new Thread(() -> ToastUtils.showToast("上传完成"));
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("上传完成", TestSupport.customToastText());
     }
 }

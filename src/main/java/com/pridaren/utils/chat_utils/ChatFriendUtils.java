@@ -61,13 +61,15 @@ public class ChatFriendUtils extends Observable implements TIMValueCallBack<List
         TIMFriendshipManagerExt.getInstance().addFriendResponse(addResponse, new TIMValueCallBack<TIMFriendResult>() {
             @Override
             public void onError(int i, String s) {
-
+                // A failed answer notifies observers with no list, as a failed fetch does.
+                setChanged();
+                notifyObservers();
             }
 
             @Override
             public void onSuccess(TIMFriendResult timFriendResult) {
                 // After answering a request the list is reloaded through the shared instance,
-                // which notifies observers with the new list; a failed answer notifies nothing.
+                // which notifies observers with the new list.
                 getInstance().getRequestList(3);
             }
         });

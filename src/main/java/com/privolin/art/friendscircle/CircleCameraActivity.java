@@ -139,6 +139,11 @@ public class CircleCameraActivity extends BaseActivity {
                 Log.i("zx", "captureSuccess");
                 //通知系统相册刷新
                 saveImageToGallery(bitmap);
+                // A photo that could not be saved is not handed on; the camera stays open.
+                if (file == null) {
+                    ToastUtils.showToast("保存图片失败");
+                    return;
+                }
                 // mFileName is set by saveImageToGallery just above, so this path points at the
                 // file that was just written.
                 final String picUrl = SAVE_REAL_PATH + "/" + mFileName;
@@ -214,8 +219,10 @@ public class CircleCameraActivity extends BaseActivity {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            file = null;
         } catch (IOException e) {
             e.printStackTrace();
+            file = null;
         }
         // 通知图库更新
         if (file == null) {

@@ -125,7 +125,8 @@ public class ChatFriendUtilsTest {
 
         int before = notified.size();
         friends.agreeOrRejectFriend("rejAnna", true);
-        assertEquals(before, notified.size());
+        assertEquals(before + 1, notified.size());
+        assertNull(notified.get(before));
         friends.delFriend(screen, "rejAnna", 1);
         assertEquals("删除好友失败rejAnna is not a friend", ShadowToast.getTextOfLatestToast());
     }

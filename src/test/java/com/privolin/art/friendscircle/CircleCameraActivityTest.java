@@ -106,6 +106,19 @@ public class CircleCameraActivityTest {
     }
 
     @Test
+    public void aPhotoThatCannotBeSavedIsNotHandedOn() throws Exception {
+        Path storage = Files.createTempDirectory("full");
+        Files.createFile(storage.resolve("Jcamera"));
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        Activity camera = camera(from("SendFriendsCircleActivity", 1));
+        click(camera);
+        assertEquals("保存图片失败", TestSupport.customToastText());
+        assertNull(shadowOf(camera).getResultIntent());
+        assertFalse(camera.isFinishing());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+    }
+
+    @Test
     public void withoutTheCameraPermissionItToastsAndCloses() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         Activity camera = Robolectric.buildActivity(CircleCameraActivity.class, from("SendFriendsCircleActivity", 1)).create().get();

@@ -45,6 +45,7 @@ public class PostCircleUitls {
             videoWidth = 0;
         } else {
             videoWidth = videoMediaPlayer.getVideoWidth();
+            videoMediaPlayer.release();
         }
         // Landscape input is scaled to 640x480, anything else to 480x640
         if (videoWidth > videoHeight) {
@@ -86,37 +87,36 @@ public class PostCircleUitls {
     }
 
     /**
-     * Returns the base64 of a JPEG thumbnail; on failure it returns the last successful value held
-     * in the static field.
+     * Returns the base64 of a JPEG thumbnail, or null when none can be made.
      */
     public static String getVideoThumb(String videoPath) {
         String path;
         // The timestamp in the name gives each thumbnail its own file, and none are deleted here.
         File file = new File(Environment.getExternalStorageDirectory(), "thvideo" + System.currentTimeMillis());
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, 1);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.close();
             path = file.getAbsolutePath();
             thumbImgUrl = encodeBase64File(path);
             Log.e("zx", "path=" + path);
             Log.e("zx", "encodeBase64File=" + thumbImgUrl);
         } catch (Exception e) {
             e.printStackTrace();
+            thumbImgUrl = null;
         }
         return thumbImgUrl;
     }
 
     /**
-     * Gives 0 when the duration is missing or cannot be parsed, which later turns off progress
-     * updates.
+     * Gives 0 when the file, or its duration, is missing or cannot be read, which later turns off
+     * progress updates.
      */
     public static double getVideoLength(String videoPath) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(videoPath);
-        String time = retriever.extractMetadata(9);
         try {
+            retriever.setDataSource(videoPath);
+            String time = retriever.extractMetadata(9);
+            retriever.release();
             // Duration metadata is in milliseconds
             videoLength = Double.parseDouble(time) / 1000.0d;
         } catch (Exception e) {

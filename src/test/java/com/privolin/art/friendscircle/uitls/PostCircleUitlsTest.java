@@ -27,14 +27,17 @@ public class PostCircleUitlsTest {
 
     private static String cmdFor(Activity activity, int width, int height) throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> {
             ReflectionHelpers.setField(shadow, "videoWidth", width);
             ReflectionHelpers.setField(shadow, "videoHeight", height);
+            players.add(shadow);
         });
         File output = File.createTempFile("out", ".mp4");
         PostCircleUitls.currentOutputVideoPath = output.getPath();
         String cmd = PostCircleUitls.getCMD(activity, "/sdcard/in.mp4");
         assertFalse(output.exists());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         return cmd.replace(output.getPath(), "OUT");
     }
 
