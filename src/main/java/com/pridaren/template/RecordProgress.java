@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -44,10 +43,10 @@ public class RecordProgress extends RelativeLayout {
                 // Removing the listener first makes this setup run only once, so later redraws
                 // never add a second centre view.
                 getViewTreeObserver().removeOnPreDrawListener(this);
-                Drawable drawable = new RoundedColorDrawable(Color.WHITE);
-                Drawable drawable1 = new RoundedColorDrawable( Color.RED);
-                ((RoundedColorDrawable) drawable).setCircle(true);
-                ((RoundedColorDrawable) drawable1).setCircle(true);
+                RoundedColorDrawable drawable = new RoundedColorDrawable(Color.WHITE);
+                RoundedColorDrawable drawable1 = new RoundedColorDrawable( Color.RED);
+                drawable.setCircle(true);
+                drawable1.setCircle(true);
                 mCenterView = new View(getContext());
                 mCenterView.setBackground(drawable1);
                 // A 100x100 button gets an 80x80 centre circle, leaving a 10px ring around it.

@@ -39,7 +39,7 @@ public class PlayAdVideoActivity extends BaseActivity {
                 finish();
             }
         });
-        mVideoPlayer = (EmptyControlVideo) findViewById(R.id.videoplayer);
+        mVideoPlayer = findViewById(R.id.videoplayer);
         mVideoPlayer.setOneClickListen(new EmptyControlVideo.OneClickListen() {
             @Override
             public void hasOneClick() {

@@ -40,7 +40,7 @@ public class PlayVideoActivity extends BaseActivity {
                 finish();
             }
         });
-        mVideoPlayer = (EmptyControlVideo) findViewById(R.id.videoplayer);
+        mVideoPlayer = findViewById(R.id.videoplayer);
         mVideoPlayer.setOneClickListen(new EmptyControlVideo.OneClickListen() {
             @Override
             public void hasOneClick() {

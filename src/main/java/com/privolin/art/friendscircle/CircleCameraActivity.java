@@ -115,7 +115,7 @@ public class CircleCameraActivity extends BaseActivity {
     }
 
     private void JCamerInit(int feature) {
-        jCameraView = (JCameraView) findViewById(R.id.jcameraview);
+        jCameraView = findViewById(R.id.jcameraview);
         //设置视频保存路径
         jCameraView.setSaveVideoPath(path);
         jCameraView.setFeatures(feature);

@@ -27,7 +27,7 @@ public class SendFriendsCircleActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_send_friends_circle);
-        mPicked = (LinearLayout) findViewById(R.id.ll_picked);
+        mPicked = findViewById(R.id.ll_picked);
         findViewById(R.id.btn_camera).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,13 +52,13 @@ public class ZxUpdateDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initUI() {
-        cancle = (RelativeLayout) findViewById(R.id.rel_cancle);
-        update = (RelativeLayout) findViewById(R.id.rel_update);
+        cancle = findViewById(R.id.rel_cancle);
+        update = findViewById(R.id.rel_update);
         cancle.setOnClickListener(this);
         update.setOnClickListener(this);
 
-        mTvTitles = (TextView) findViewById(R.id.tv_titles);
-        tv_content = (TextView) findViewById(R.id.tv_content);
+        mTvTitles = findViewById(R.id.tv_titles);
+        tv_content = findViewById(R.id.tv_content);
     }
 
     private void initData() {

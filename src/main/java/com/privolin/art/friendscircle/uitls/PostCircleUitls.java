@@ -166,12 +166,12 @@ public class PostCircleUitls {
         if (matcher.find()) {
             String time = matcher.group(0);
             String[] split = time.split(":");
-            Double minuteSeconds = Double.valueOf(Double.parseDouble(split[1]) * 60.0d);
-            Double currentSecond = Double.valueOf(minuteSeconds.doubleValue() + Double.parseDouble(split[2]));
+            double minuteSeconds = Double.parseDouble(split[1]) * 60.0d;
+            double currentSecond = minuteSeconds + Double.parseDouble(split[2]);
             // A zero length would divide by zero, so the old value is kept instead.
             if (0.0d != videoLength) {
                 Log.e("进度长度", "current second = " + currentSecond + "/videoLength=" + videoLength);
-                progress = (int) ((currentSecond.doubleValue() * 100.0d) / videoLength);
+                progress = (int) ((currentSecond * 100.0d) / videoLength);
                 return progress;
             }
             return progress;
