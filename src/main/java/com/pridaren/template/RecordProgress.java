@@ -51,7 +51,7 @@ public class RecordProgress extends RelativeLayout {
                 mCenterView.setBackground(drawable1);
                 // A 100x100 button gets an 80x80 centre circle, leaving a 10px ring around it.
                 LayoutParams params = new LayoutParams(getWidth() * 4 / 5, getHeight() * 4 / 5);
-                params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 addView(mCenterView, params);
                 // A ViewGroup skips onDraw unless it has a background or willNotDraw is cleared,
                 // so this background is what lets the arc draw.

@@ -57,7 +57,7 @@ public class ZxDownloadListener extends DownloadListener {
             // 下载失败时打开应用商店页面
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("http://a.app.qq.com/o/simple.jsp?pkgname=com.privolin.art"));
+            intent.setData(Uri.parse(ZxUtils.STORE_URL));
             // Started from the app's context, so it needs a task of its own.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             BaseApp.getInstance().startActivity(intent);

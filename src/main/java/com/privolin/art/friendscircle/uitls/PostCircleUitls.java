@@ -1,6 +1,7 @@
 package com.privolin.art.friendscircle.uitls;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -8,6 +9,7 @@ import android.media.MediaPlayer;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
@@ -94,7 +96,7 @@ public class PostCircleUitls {
         // The timestamp in the name gives each thumbnail its own file, and none are deleted here.
         File file = new File(Environment.getExternalStorageDirectory(), "thvideo" + System.currentTimeMillis());
         try (FileOutputStream fos = new FileOutputStream(file)) {
-            Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, 1);
+            Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Images.Thumbnails.MINI_KIND);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             path = file.getAbsolutePath();
             thumbImgUrl = encodeBase64File(path);
@@ -115,7 +117,7 @@ public class PostCircleUitls {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(videoPath);
-            String time = retriever.extractMetadata(9);
+            String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             retriever.release();
             // Duration metadata is in milliseconds
             videoLength = Double.parseDouble(time) / 1000.0d;
@@ -189,7 +191,7 @@ public class PostCircleUitls {
         byte[] buffer = new byte[(int) file.length()];
         inputFile.read(buffer);
         inputFile.close();
-        return Base64.encodeToString(buffer, 0);
+        return Base64.encodeToString(buffer, Base64.DEFAULT);
     }
 
     /**
@@ -207,8 +209,8 @@ public class PostCircleUitls {
     }
 
     public static void hideSoftInputFromWindow(Activity mContext) {
-        // Looks the service up by its string name; without it nothing is hidden.
-        InputMethodManager imm = (InputMethodManager) mContext.getSystemService("input_method");
+        // Without the input method service nothing is hidden.
+        InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             View focusView = mContext.getWindow().getDecorView();
             imm.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
