@@ -188,16 +188,14 @@ public class PinyinUtils {
     public static String transformToPinYin(String chineseStr) {
         // The empty separator joins syllables directly, so "中文" becomes one run of uppercase
         // letters as the library outputs them.
-        String s = Pinyin.toPinyin(chineseStr, "");
-        return s;
+        return Pinyin.toPinyin(chineseStr, "");
     }
 
     /**
      * One entry per char, so a supplementary character spanning two chars fills two slots.
      */
     public static String[] transformToPyArray(String name) {
-        int length = name.length();
-        String[] pinYin = new String[length];
+        String[] pinYin = new String[name.length()];
         for (int i = 0; i < name.length(); i++) {
             pinYin[i] = Pinyin.toPinyin(name.charAt(i));
         }

@@ -204,8 +204,7 @@ public class PostCircleUitls {
             return "0 MB";
         }
         long length = file.length();
-        String mb = ((((float) length) / 1024.0f) / 1024.0f) + "MB";
-        return mb;
+        return ((((float) length) / 1024.0f) / 1024.0f) + "MB";
     }
 
     public static void hideSoftInputFromWindow(Activity mContext) {
