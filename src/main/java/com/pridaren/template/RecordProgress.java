@@ -43,19 +43,19 @@ public class RecordProgress extends RelativeLayout {
                 // Removing the listener first makes this setup run only once, so later redraws
                 // never add a second centre view.
                 getViewTreeObserver().removeOnPreDrawListener(this);
-                RoundedColorDrawable drawable = new RoundedColorDrawable(Color.WHITE);
-                RoundedColorDrawable drawable1 = new RoundedColorDrawable( Color.RED);
-                drawable.setCircle(true);
-                drawable1.setCircle(true);
+                RoundedColorDrawable backgroundDrawable = new RoundedColorDrawable(Color.WHITE);
+                RoundedColorDrawable centerDrawable = new RoundedColorDrawable( Color.RED);
+                backgroundDrawable.setCircle(true);
+                centerDrawable.setCircle(true);
                 mCenterView = new View(getContext());
-                mCenterView.setBackground(drawable1);
+                mCenterView.setBackground(centerDrawable);
                 // A 100x100 button gets an 80x80 centre circle, leaving a 10px ring around it.
                 LayoutParams params = new LayoutParams(getWidth() * 4 / 5, getHeight() * 4 / 5);
                 params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 addView(mCenterView, params);
                 // A ViewGroup skips onDraw unless it has a background or willNotDraw is cleared,
                 // so this background is what lets the arc draw.
-                setBackground(drawable);
+                setBackground(backgroundDrawable);
                 // An inset of 5 is half the stroke width of 10, which keeps the whole stroke
                 // inside the view's bounds.
                 mRectF.left = 5;

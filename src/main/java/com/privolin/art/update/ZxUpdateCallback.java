@@ -62,10 +62,10 @@ public class ZxUpdateCallback extends UpdateCallback {
     /**
      * 显示弹窗，通过 updateAppManager.showDialogFragment() 显示弹窗
      *
-     * @param updateaApp
+     * @param updateApp
      * @param updateAppManager
      */
-    protected void showDialog(UpdateAppBean updateaApp, UpdateAppManager updateAppManager, File file) {
+    protected void showDialog(UpdateAppBean updateApp, UpdateAppManager updateAppManager, File file) {
         updateAppManager.showDialogFragment();
     }
 

@@ -60,12 +60,12 @@ public class PostCircleUitls {
             }
             return cmd;
         }
-        String cmd2 = "-y -i " + currentInputVideoPath + " -strict -2 -vcodec libx264 -preset ultrafast -crf 30 -acodec aac -ar 44100 -ac 2 -b:a 96k -s 480x640 -aspect 9:16 " + currentOutputVideoPath;
-        File file2 = new File(currentOutputVideoPath);
-        if (file2.exists()) {
-            file2.delete();
+        String cmd = "-y -i " + currentInputVideoPath + " -strict -2 -vcodec libx264 -preset ultrafast -crf 30 -acodec aac -ar 44100 -ac 2 -b:a 96k -s 480x640 -aspect 9:16 " + currentOutputVideoPath;
+        File file = new File(currentOutputVideoPath);
+        if (file.exists()) {
+            file.delete();
         }
-        return cmd2;
+        return cmd;
     }
 
     /**
